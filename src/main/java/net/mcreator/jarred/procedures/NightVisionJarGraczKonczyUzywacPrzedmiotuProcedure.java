@@ -1,0 +1,18 @@
+package net.mcreator.jarred.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NightVisionJarGraczKonczyUzywacPrzedmiotuProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double ampInt = 0;
+		double lengInt = 0;
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, (int) 255, true, true));
+		}
+	}
+}

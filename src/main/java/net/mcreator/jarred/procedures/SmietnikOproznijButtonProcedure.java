@@ -1,0 +1,77 @@
+package net.mcreator.jarred.procedures;
+
+import net.mcreator.jarred.init.JarredModMenus;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class SmietnikOproznijButtonProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(0).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(1).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(2).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(3).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(4).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(5).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(6).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(7).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+		if (entity instanceof Player _player && _player.f_36096_ instanceof JarredModMenus.MenuAccessor _menu) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50016_).m_41777_();
+			_setstack.m_41764_(1);
+			_menu.getSlots().get(8).m_5852_(_setstack);
+			_player.f_36096_.m_38946_();
+
+		}
+	}
+}
