@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public enum MobEffects {
+	f_19598_, f_19611_, f_19614_
+}
