@@ -9,10 +9,8 @@ public class NightVisionJarGraczKonczyUzywacPrzedmiotuProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double ampInt = 0;
-		double lengInt = 0;
 		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, (int) 255, true, true));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2400, 255, true, true));
 		}
 	}
 }
